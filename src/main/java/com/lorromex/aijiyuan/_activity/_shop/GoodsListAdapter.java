@@ -1,7 +1,5 @@
 package com.lorromex.aijiyuan._activity._shop;
 
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,7 +17,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<a.a_2, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, a.a_2 item) {
         e_2.c(item.getImgUrl(),
-                (ImageView) helper.getView(R.id.iv_goods));
+                helper.getView(R.id.iv_goods));
         helper.setText(R.id.tv_price, item.getGoodsPrice()+"积分");
         helper.setText(R.id.tv_name, item.getGoodsTitle());
         // The cast holds only when the RecyclerView uses a GridLayoutManager; another layout
